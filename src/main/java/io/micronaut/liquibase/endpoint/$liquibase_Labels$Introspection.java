@@ -1,0 +1,158 @@
+package io.micronaut.liquibase.endpoint;
+
+import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
+import io.micronaut.core.annotation.Generated;
+import io.micronaut.core.reflect.ReflectionUtils;
+import io.micronaut.core.type.Argument;
+import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
+import io.micronaut.serde.Deserializer;
+import io.micronaut.serde.Serializer;
+import io.micronaut.serde.annotation.Serdeable$Deserializable;
+import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.config.annotation.SerdeConfig;
+import io.micronaut.serde.config.naming.IdentityStrategy;
+
+import java.lang.reflect.Method;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import liquibase.Labels;
+
+@Generated(
+   service = "io.micronaut.liquibase.endpoint.$liquibase_Labels$Introspection"
+)
+public final class $liquibase_Labels$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
+   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   public static final AnnotationMetadata $ANNOTATION_METADATA;
+
+   static {
+      Map declaredAnnotations = Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
+      Map declaredStereotypes = Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
+      Map allStereotypes = Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
+      Map allAnnotations = Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
+      Map annotationsByStereotype = Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"));
+      $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
+      AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$empty$metadata(), $property$labels$metadata()};
+      $PROPERTIES_REFERENCES = propertyReferences;
+      Map serializableDefaults = Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_2(), "validate", true);
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), serializableDefaults);
+      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
+      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_5(), "validate", true));
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$empty$metadata() {
+      Argument emptyArg = Argument.of(Boolean.TYPE, "empty");
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(emptyArg, emptyArg, (String)null, 0, -1, 1, true, false);
+   }
+
+   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$labels$metadata() {
+      Argument labelsArg = Argument.of(Set.class, "labels", (AnnotationMetadata)null, new Argument[]{Argument.of(String.class, "E")});
+      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelsArg, labelsArg, (String)null, 2, -1, 3, true, false);
+   }
+
+   public $liquibase_Labels$Introspection() {
+      super(Labels.class, $ANNOTATION_METADATA, (Map)null, (Map)null, $PROPERTIES_REFERENCES, (Map)null);
+   }
+
+   protected final Object dispatchOne(int index, Object bean, Object value) {
+      Labels labels;
+      switch (index) {
+         case 0:
+            labels = (Labels)bean;
+            return labels.isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+         case 1:
+            throw new UnsupportedOperationException("Cannot mutate property [empty] that is not mutable via a setter method, field or constructor argument for type: liquibase.Labels");
+         case 2:
+            labels = (Labels)bean;
+            return labels.getLabels();
+         case 3:
+            throw new UnsupportedOperationException("Cannot mutate property [labels] that is not mutable via a setter method, field or constructor argument for type: liquibase.Labels");
+         default:
+            throw unknownDispatchAtIndexException(index);
+      }
+   }
+
+   protected Method getTargetMethodByIndex(int index) {
+      switch (index) {
+         case 0:
+            return ReflectionUtils.getRequiredMethod(Labels.class, "isEmpty", new Class[0]);
+         case 1:
+         default:
+            throw unknownDispatchAtIndexException(index);
+         case 2:
+            return ReflectionUtils.getRequiredMethod(Labels.class, "getLabels", new Class[0]);
+      }
+   }
+
+   protected boolean hasConstructor() {
+      return true;
+   }
+
+   public Object instantiate() {
+      return new Labels();
+   }
+
+   protected Object instantiateInternal(Object[] arguments) {
+      return new Labels();
+   }
+
+   public boolean isBuildable() {
+      return true;
+   }
+
+   public boolean hasBuilder() {
+      return false;
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+      try {
+         return new AnnotationClassValue(Serdeable$Serializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+      try {
+         return new AnnotationClassValue(IdentityStrategy.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.naming.IdentityStrategy");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+      try {
+         return new AnnotationClassValue(Serializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Serializer");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+      try {
+         return new AnnotationClassValue(SerdeConfig.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.config.annotation.SerdeConfig");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_4() {
+      try {
+         return new AnnotationClassValue(Serdeable$Deserializable.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
+      }
+   }
+
+   private static final AnnotationClassValue $micronaut_load_class_value_5() {
+      try {
+         return new AnnotationClassValue(Deserializer.class);
+      } catch (Throwable e) {
+         return new AnnotationClassValue("io.micronaut.serde.Deserializer");
+      }
+   }
+}
