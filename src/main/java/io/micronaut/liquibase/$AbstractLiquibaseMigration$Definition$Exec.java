@@ -1,7 +1,7 @@
 package io.micronaut.liquibase;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
-import io.micronaut.context.AbstractExecutableMethodsDefinition$MethodReference;
+import io.micronaut.context.AbstractExecutableMethodsDefinition.MethodReference;
 import io.micronaut.core.annotation.AnnotationClassValue;
 import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.AnnotationValue;
@@ -25,8 +25,8 @@ import javax.sql.DataSource;
 class $AbstractLiquibaseMigration$Definition$Exec extends AbstractExecutableMethodsDefinition {
     private final boolean interceptable;
 
-    private static final AbstractExecutableMethodsDefinition$MethodReference migrateAsyncMetadata() {
-        return new AbstractExecutableMethodsDefinition$MethodReference(
+    private static final AbstractExecutableMethodsDefinition.MethodReference migrateAsyncMetadata() {
+        return new AbstractExecutableMethodsDefinition.MethodReference(
                 AbstractLiquibaseMigration.class,
                 new AnnotationMetadataHierarchy(new AnnotationMetadata[]{
                     $AbstractLiquibaseMigration$Definition.$ANNOTATION_METADATA,
@@ -67,7 +67,7 @@ class $AbstractLiquibaseMigration$Definition$Exec extends AbstractExecutableMeth
     }
     
     public $AbstractLiquibaseMigration$Definition$Exec(boolean interceptable) {
-        super(new AbstractExecutableMethodsDefinition$MethodReference[]{
+        super(new AbstractExecutableMethodsDefinition.MethodReference[]{
             migrateAsyncMetadata()
         });
         this.interceptable = interceptable;

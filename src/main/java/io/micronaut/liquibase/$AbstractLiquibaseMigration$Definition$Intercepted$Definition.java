@@ -3,9 +3,10 @@ package io.micronaut.liquibase;
 import io.micronaut.aop.Interceptor;
 import io.micronaut.aop.InterceptorBindingDefinitions;
 import io.micronaut.aop.InterceptorRegistry;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
 import io.micronaut.context.BeanRegistration;
@@ -35,7 +36,7 @@ import liquibase.resource.ResourceAccessor;
         service = "io.micronaut.inject.BeanDefinitionReference"
 )
 @SuppressWarnings({"unchecked", "rawtypes"})
-public class $AbstractLiquibaseMigration$Definition$Intercepted$Definition extends $AbstractLiquibaseMigration$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $AbstractLiquibaseMigration$Definition$Intercepted$Definition extends $AbstractLiquibaseMigration$Definition implements AdvisedBeanType<AbstractLiquibaseMigration>, ProxyBeanDefinition<AbstractLiquibaseMigration> {
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             Map.of("jakarta.inject.Singleton",Map.of()),Map.of("jakarta.inject.Scope",
                 Map.of()),Map.of("jakarta.inject.Scope",Map.of()),Map.of("jakarta.inject.Singleton",
@@ -44,9 +45,9 @@ public class $AbstractLiquibaseMigration$Definition$Intercepted$Definition exten
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INJECTION_METADATA = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -59,10 +60,10 @@ public class $AbstractLiquibaseMigration$Definition$Intercepted$Definition exten
 
     static {
         Throwable $failure = null;
-        AbstractInitializableBeanDefinition$MethodReference $ctor = null;
+        AbstractInitializableBeanDefinition.MethodReference $ctor = null;
         try {
 
-            $ctor = new AbstractInitializableBeanDefinition$MethodReference(
+            $ctor = new AbstractInitializableBeanDefinition.MethodReference(
                     $AbstractLiquibaseMigration$Definition$Intercepted.class,
                     "<init>",
                     new Argument[]{
@@ -143,8 +144,8 @@ public class $AbstractLiquibaseMigration$Definition$Intercepted$Definition exten
     }
 
 
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractInitializableBeanDefinition$MethodReference constructorDef$Intercepted = ( AbstractInitializableBeanDefinition$MethodReference ) $CONSTRUCTOR;
+    public AbstractLiquibaseMigration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+        AbstractInitializableBeanDefinition.MethodReference constructorDef$Intercepted = ( AbstractInitializableBeanDefinition.MethodReference ) $CONSTRUCTOR;
         final $AbstractLiquibaseMigration$Definition$Intercepted bean =
                 new $AbstractLiquibaseMigration$Definition$Intercepted(
                     ( ApplicationContext ) context,

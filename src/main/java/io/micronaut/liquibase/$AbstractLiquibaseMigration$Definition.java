@@ -1,9 +1,10 @@
 package io.micronaut.liquibase;
 
 import io.micronaut.aop.InterceptorBindingDefinitions;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodOrFieldReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$MethodReference;
-import io.micronaut.context.AbstractInitializableBeanDefinition$PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodOrFieldReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.MethodReference;
+import io.micronaut.context.AbstractInitializableBeanDefinition.PrecalculatedInfo;
+import io.micronaut.context.AbstractInitializableBeanDefinition;
 import io.micronaut.context.AbstractInitializableBeanDefinitionAndReference;
 import io.micronaut.context.ApplicationContext;
 import io.micronaut.context.BeanContext;
@@ -37,11 +38,11 @@ public class $AbstractLiquibaseMigration$Definition extends AbstractInitializabl
 
     private static final Throwable $FAILURE;
 
-    private static final AbstractInitializableBeanDefinition$MethodOrFieldReference $CONSTRUCTOR;
+    private static final AbstractInitializableBeanDefinition.MethodOrFieldReference $CONSTRUCTOR;
 
     private static $AbstractLiquibaseMigration$Definition$Exec $EXECUTABLE_METHODS_DEFINITION;
 
-    private static final AbstractInitializableBeanDefinition$PrecalculatedInfo $INJECTION_METADATA = new AbstractInitializableBeanDefinition$PrecalculatedInfo(
+    private static final AbstractInitializableBeanDefinition.PrecalculatedInfo $INJECTION_METADATA = new AbstractInitializableBeanDefinition.PrecalculatedInfo(
         Optional.of("jakarta.inject.Singleton"),
         false,
         false,
@@ -54,10 +55,10 @@ public class $AbstractLiquibaseMigration$Definition extends AbstractInitializabl
 
     static {
         Throwable $failure = null;
-        AbstractInitializableBeanDefinition$MethodReference $ctor = null;
+        AbstractInitializableBeanDefinition.MethodReference $ctor = null;
         try {
 
-            $ctor = new AbstractInitializableBeanDefinition$MethodReference(
+            $ctor = new AbstractInitializableBeanDefinition.MethodReference(
                     AbstractLiquibaseMigration.class,
                     "<init>",
                     new Argument[]{
@@ -107,12 +108,12 @@ public class $AbstractLiquibaseMigration$Definition extends AbstractInitializabl
 
 
     @Override()
-    public Object instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
+    public AbstractLiquibaseMigration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
         AbstractLiquibaseMigration bean = new AbstractLiquibaseMigration(( ApplicationContext ) context, ( ResourceAccessor ) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
         return bean;
     }
 
-    protected $AbstractLiquibaseMigration$Definition(Class type, AbstractInitializableBeanDefinition$MethodOrFieldReference constructor) {
+    protected $AbstractLiquibaseMigration$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
         super(
                 type,
                 constructor,

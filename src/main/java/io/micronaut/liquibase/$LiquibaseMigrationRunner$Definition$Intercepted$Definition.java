@@ -34,7 +34,7 @@ import liquibase.resource.ResourceAccessor;
 @Generated(
     service = "io.micronaut.inject.BeanDefinitionReference"
 )
-public class $LiquibaseMigrationRunner$Definition$Intercepted$Definition extends $LiquibaseMigrationRunner$Definition implements AdvisedBeanType, ProxyBeanDefinition  {
+public class $LiquibaseMigrationRunner$Definition$Intercepted$Definition extends $LiquibaseMigrationRunner$Definition implements AdvisedBeanType<LiquibaseMigrationRunner>, ProxyBeanDefinition<LiquibaseMigrationRunner>  {
 
   public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
         Map.of("jakarta.inject.Singleton", Map.of()),
@@ -177,7 +177,7 @@ public class $LiquibaseMigrationRunner$Definition$Intercepted$Definition extends
   }
 
   @Override
-  public Object instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
+  public LiquibaseMigrationRunner instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
     MethodReference constructorDef = (MethodReference) $CONSTRUCTOR;
     
     $LiquibaseMigrationRunner$Definition$Intercepted $instance = new $LiquibaseMigrationRunner$Definition$Intercepted(

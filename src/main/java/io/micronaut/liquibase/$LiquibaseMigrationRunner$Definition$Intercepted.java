@@ -64,6 +64,6 @@ class $LiquibaseMigrationRunner$Definition$Intercepted extends LiquibaseMigratio
       proxyExec.getExecutableMethodByIndex(0)
     };
     this.interceptors = new Interceptor[1][];
-    this.interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], $interceptors);
+    this.interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry, this.proxyMethods[0], (List) $interceptors);
   }
 }

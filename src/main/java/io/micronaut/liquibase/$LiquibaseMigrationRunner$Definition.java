@@ -46,7 +46,7 @@ public class $LiquibaseMigrationRunner$Definition extends AbstractInitializableB
 
             // all annotations
             Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                 "io.micronaut.core.annotation.Indexed",
                 Map.of("value", beanCreatedEventListenerClassValue()),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -34,7 +34,7 @@ class $LiquibaseMigrator$Definition$Exec extends AbstractExecutableMethodsDefini
 
                     // declared stereotypes
                     Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
                 Map.of("interceptorType", new AnnotationClassValue[]{asyncInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{asyncClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -43,7 +43,7 @@ class $LiquibaseMigrator$Definition$Exec extends AbstractExecutableMethodsDefini
 
                     // all stereotypes
                     Map.of("io.micronaut.aop.Around", Map.of(), "io.micronaut.aop.InterceptorBindingDefinitions", Map.of("value", new AnnotationValue[]{
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
                 Map.of("interceptorType", new AnnotationClassValue[]{asyncInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{asyncClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -36,7 +36,7 @@ import liquibase.resource.ResourceAccessor;
  *
  */
 @Generated(service = "io.micronaut.inject.BeanDefinitionReference")
-public class $LiquibaseMigrator$Definition$Intercepted$Definition extends $LiquibaseMigrator$Definition implements AdvisedBeanType, ProxyBeanDefinition {
+public class $LiquibaseMigrator$Definition$Intercepted$Definition extends $LiquibaseMigrator$Definition implements AdvisedBeanType<LiquibaseMigrator>, ProxyBeanDefinition<LiquibaseMigrator> {
 
     public static final AnnotationMetadata $ANNOTATION_METADATA = new DefaultAnnotationMetadata(
             // declared annotations
@@ -50,7 +50,7 @@ public class $LiquibaseMigrator$Definition$Intercepted$Definition extends $Liqui
 
             // all annotations
             Map.of("io.micronaut.core.annotation.Indexes", Map.of("value", new AnnotationValue[]{
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                 "io.micronaut.core.annotation.Indexed",
                 Map.of("value", beanCreatedEventListenerClassValue()),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -109,7 +109,7 @@ public class $LiquibaseMigrator$Definition$Intercepted$Definition extends $Liqui
                     , false                ), null),
                 Argument.of(List.class, "$interceptors", new DefaultAnnotationMetadata(
                     Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
                 Map.of("interceptorType", new AnnotationClassValue[]{asyncInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{asyncClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER
@@ -118,7 +118,7 @@ public class $LiquibaseMigrator$Definition$Intercepted$Definition extends $Liqui
                     Map.of(), 
                     Map.of(), 
                     Map.of("io.micronaut.inject.qualifiers.InterceptorBindingQualifier", Map.of("value", new AnnotationValue[]{
-                    new AnnotationValue<Object>(
+                    new AnnotationValue(
                 "io.micronaut.aop.InterceptorBinding",
                 Map.of("interceptorType", new AnnotationClassValue[]{asyncInterceptorClassValue()}, "kind", "AROUND", "value", new AnnotationClassValue[]{asyncClassValue()}),
                 AnnotationMetadataSupport.ANNOTATION_DEFAULT_VALUES_PROVIDER

@@ -63,7 +63,7 @@ class $LiquibaseMigrator$Definition$Intercepted extends LiquibaseMigrator implem
         this.$interceptors = new Interceptor[1][];
 
 
-        this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry,$proxyMethods[0],$interceptors);
+        this.$interceptors[0] = InterceptorChain.resolveAroundInterceptors($interceptorRegistry,$proxyMethods[0],(List) $interceptors);
 
     }
 }

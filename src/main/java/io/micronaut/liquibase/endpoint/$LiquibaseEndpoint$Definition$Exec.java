@@ -2,6 +2,7 @@ package io.micronaut.liquibase.endpoint;
 
 import io.micronaut.context.AbstractExecutableMethodsDefinition;
 import io.micronaut.core.annotation.AnnotationClassValue;
+import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
@@ -27,7 +28,7 @@ class $LiquibaseEndpoint$Definition$Exec extends AbstractExecutableMethodsDefini
     }
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$liquibaseMigrations() {
-        return new AbstractExecutableMethodsDefinition.MethodReference(LiquibaseEndpoint.class, new AnnotationMetadataHierarchy($LiquibaseEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.management.endpoint.annotation.Read", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.management.endpoint.annotation.Read", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.management.endpoint.annotation.Read"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.management.endpoint.annotation.Read")), false, false)), "liquibaseMigrations", Argument.of(Publisher.class, "org.reactivestreams.Publisher", null, Argument.of(LiquibaseReport.class, "T")), null, false, false);
+        return new AbstractExecutableMethodsDefinition.MethodReference(LiquibaseEndpoint.class, new AnnotationMetadataHierarchy($LiquibaseEndpoint$Definition.$ANNOTATION_METADATA, new DefaultAnnotationMetadata(Map.of("io.micronaut.management.endpoint.annotation.Read", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.context.annotation.Executable", Map.of(), "io.micronaut.core.annotation.EntryPoint", Map.of()), Map.of("io.micronaut.management.endpoint.annotation.Read", Map.of()), Map.of("io.micronaut.context.annotation.Executable", List.of("io.micronaut.management.endpoint.annotation.Read"), "io.micronaut.core.annotation.EntryPoint", List.of("io.micronaut.management.endpoint.annotation.Read")), false, false)), "liquibaseMigrations", Argument.of(Publisher.class, "org.reactivestreams.Publisher", (AnnotationMetadata) null, Argument.of(LiquibaseReport.class, "T")), null, false, false);
     }
 
     public $LiquibaseEndpoint$Definition$Exec() {

@@ -68,7 +68,7 @@ public class $LiquibaseEndpoint$Definition extends AbstractInitializableBeanDefi
         MethodOrFieldReference constructor = null;
         Throwable failure = null;
         try {
-            constructor = new MethodReference(LiquibaseEndpoint.class, "<init>", new Argument[]{Argument.of(Collection.class, "liquibaseConfigurationProperties", null, Argument.of(LiquibaseConfigurationProperties.class, "E")), Argument.of(ApplicationContext.class, "applicationContext"), Argument.of(DataSourceResolver.class, "dataSourceResolver", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, null);
+            constructor = new MethodReference(LiquibaseEndpoint.class, "<init>", new Argument[]{Argument.of(Collection.class, "liquibaseConfigurationProperties", (AnnotationMetadata) null, Argument.of(LiquibaseConfigurationProperties.class, "E")), Argument.of(ApplicationContext.class, "applicationContext"), Argument.of(DataSourceResolver.class, "dataSourceResolver", new DefaultAnnotationMetadata(Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), Map.of(), Map.of("jakarta.annotation.Nullable", Map.of()), Map.of(), false, false), null)}, null);
             EXEC = new $LiquibaseEndpoint$Definition$Exec();
         } catch (Throwable e) {
             failure = e;
@@ -98,9 +98,9 @@ public class $LiquibaseEndpoint$Definition extends AbstractInitializableBeanDefi
         return new $LiquibaseEndpoint$Definition();
     }
 
-    public Object instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
+    public LiquibaseEndpoint instantiate(final BeanResolutionContext resolutionContext, final BeanContext context) {
         MethodReference constructorDef = (MethodReference)CONSTRUCTOR;
-        return new LiquibaseEndpoint(super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null), (ApplicationContext)context, (DataSourceResolver)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
+        return new LiquibaseEndpoint((Collection) super.getBeansOfTypeForConstructorArgument(resolutionContext, context, 0, constructorDef.arguments[0].getTypeParameters()[0], null), (ApplicationContext)context, (DataSourceResolver)super.getBeanForConstructorArgument(resolutionContext, context, 2, null));
     }
 
     // Each helper falls back to the class name when the class is not on the classpath

@@ -18,7 +18,7 @@ import liquibase.changelog.RanChangeSet;
 @Generated(service = "io.micronaut.liquibase.endpoint.$LiquibaseReport$Introspection")
 public final class $LiquibaseReport$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<io.micronaut.liquibase.endpoint.LiquibaseReport> {
     private static final io.micronaut.core.annotation.AnnotationMetadata $FIELD_CONSTRUCTOR = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of(), false, false);
-    private static final Argument[] $CONSTRUCTOR = { Argument.of(java.lang.String.class, "name"), Argument.of(java.util.List.class, "changeSets", null, Argument.of(RanChangeSet.class, "E")) };
+    private static final Argument[] $CONSTRUCTOR = { Argument.of(java.lang.String.class, "name"), Argument.of(java.util.List.class, "changeSets", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(RanChangeSet.class, "E")) };
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     static {
         final Argument $name$nameArg = Argument.of(String.class, "name");
@@ -92,7 +92,7 @@ public final class $LiquibaseReport$Introspection extends io.micronaut.inject.be
         return true;
     }
     
-    @Override protected Object instantiateInternal(Object[] args) {
+    @Override protected io.micronaut.liquibase.endpoint.LiquibaseReport instantiateInternal(Object[] args) {
         return new io.micronaut.liquibase.endpoint.LiquibaseReport((java.lang.String) args[0],(java.util.List) args[1]);
     }
 

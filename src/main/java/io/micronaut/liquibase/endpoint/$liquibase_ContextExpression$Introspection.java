@@ -103,7 +103,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -135,7 +135,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Deserializable.class);
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

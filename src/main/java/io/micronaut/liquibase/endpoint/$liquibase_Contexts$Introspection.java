@@ -91,7 +91,7 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Serializable.class);
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
     }
@@ -123,7 +123,7 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable$Deserializable.class);
+      return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
     } catch (Throwable e) {
       return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
     }

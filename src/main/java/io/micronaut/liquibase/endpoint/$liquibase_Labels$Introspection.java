@@ -6,12 +6,14 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -26,7 +28,7 @@ import liquibase.Labels;
    service = "io.micronaut.liquibase.endpoint.$liquibase_Labels$Introspection"
 )
 public final class $liquibase_Labels$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
    static {
@@ -36,7 +38,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       Map allAnnotations = Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map annotationsByStereotype = Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
-      AbstractInitializableBeanIntrospection$BeanPropertyRef[] propertyReferences = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$empty$metadata(), $property$labels$metadata()};
+      AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$empty$metadata(), $property$labels$metadata()};
       $PROPERTIES_REFERENCES = propertyReferences;
       Map serializableDefaults = Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_2(), "validate", true);
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), serializableDefaults);
@@ -44,18 +46,18 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_5(), "validate", true));
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$empty$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$empty$metadata() {
       Argument emptyArg = Argument.of(Boolean.TYPE, "empty");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(emptyArg, emptyArg, (String)null, 0, -1, 1, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(emptyArg, emptyArg, null, 0, -1, 1, true, false);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$labels$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$labels$metadata() {
       Argument labelsArg = Argument.of(Set.class, "labels", (AnnotationMetadata)null, new Argument[]{Argument.of(String.class, "E")});
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelsArg, labelsArg, (String)null, 2, -1, 3, true, false);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelsArg, labelsArg, null, 2, -1, 3, true, false);
    }
 
    public $liquibase_Labels$Introspection() {
-      super(Labels.class, $ANNOTATION_METADATA, (Map)null, (Map)null, $PROPERTIES_REFERENCES, (Map)null);
+      super(Labels.class, $ANNOTATION_METADATA, null, null, $PROPERTIES_REFERENCES, null);
    }
 
    protected final Object dispatchOne(int index, Object bean, Object value) {
@@ -110,7 +112,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
 
    private static final AnnotationClassValue $micronaut_load_class_value_0() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -142,7 +144,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
 
    private static final AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }

@@ -6,12 +6,14 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -27,22 +29,22 @@ import liquibase.changelog.ChangeLogParameters;
    service = "io.micronaut.liquibase.endpoint.$liquibase_changelog_ChangeLogParameters$Introspection"
 )
 public final class $liquibase_changelog_ChangeLogParameters$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-   private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
    public static final AnnotationMetadata $ANNOTATION_METADATA;
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$contexts$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$contexts$metadata() {
       Argument contextsArg = Argument.of(Contexts.class, "contexts");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(contextsArg, contextsArg, contextsArg, 0, 1, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(contextsArg, contextsArg, contextsArg, 0, 1, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$labels$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$labels$metadata() {
       Argument labelsArg = Argument.of(LabelExpression.class, "labels");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(labelsArg, labelsArg, labelsArg, 2, 3, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(labelsArg, labelsArg, labelsArg, 2, 3, -1, false, true);
    }
 
-   private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$database$metadata() {
+   private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$database$metadata() {
       Argument databaseArg = Argument.of(String.class, "database");
-      return new AbstractInitializableBeanIntrospection$BeanPropertyRef(databaseArg, databaseArg, databaseArg, 4, 5, -1, false, true);
+      return new AbstractInitializableBeanIntrospection.BeanPropertyRef(databaseArg, databaseArg, databaseArg, 4, 5, -1, false, true);
    }
 
    public $liquibase_changelog_ChangeLogParameters$Introspection() {
@@ -112,7 +114,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
 
    private static final AnnotationClassValue $micronaut_load_class_value_0() {
       try {
-         return new AnnotationClassValue(Serdeable$Serializable.class);
+         return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
       }
@@ -144,7 +146,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
 
    private static final AnnotationClassValue $micronaut_load_class_value_4() {
       try {
-         return new AnnotationClassValue(Serdeable$Deserializable.class);
+         return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
          return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
       }
@@ -160,7 +162,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
 
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
-      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[]{$property$contexts$metadata(), $property$labels$metadata(), $property$database$metadata()};
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$contexts$metadata(), $property$labels$metadata(), $property$database$metadata()};
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_2(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
       DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_5(), "validate", true));

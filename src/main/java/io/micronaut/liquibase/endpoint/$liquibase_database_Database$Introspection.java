@@ -18,6 +18,8 @@ import liquibase.changelog.RanChangeSet;
 import liquibase.database.Database;
 import liquibase.database.DatabaseConnection;
 import liquibase.database.ObjectQuotingStrategy;
+import liquibase.exception.DatabaseException;
+import liquibase.exception.UnexpectedLiquibaseException;
 import liquibase.servicelocator.PrioritizedService;
 import liquibase.statement.DatabaseFunction;
 
@@ -147,7 +149,7 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$ranChangeSetList$metadata() {
-        Argument $property$ranChangeSetList$argument = Argument.of(List.class, "ranChangeSetList", null, Argument.of(RanChangeSet.class, "E"));
+        Argument $property$ranChangeSetList$argument = Argument.of(List.class, "ranChangeSetList", (AnnotationMetadata) null, Argument.of(RanChangeSet.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$ranChangeSetList$argument, $property$ranChangeSetList$argument, null, 47, -1, 48, true, false);
     }
     
@@ -162,7 +164,7 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
     }
     
     private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$dateFunctions$metadata() {
-        Argument $property$dateFunctions$argument = Argument.of(List.class, "dateFunctions", null, Argument.of(DatabaseFunction.class, "E"));
+        Argument $property$dateFunctions$argument = Argument.of(List.class, "dateFunctions", (AnnotationMetadata) null, Argument.of(DatabaseFunction.class, "E"));
         return new AbstractInitializableBeanIntrospection.BeanPropertyRef($property$dateFunctions$argument, $property$dateFunctions$argument, null, 53, -1, 54, true, false);
     }
     
@@ -202,6 +204,7 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
     
     @Override
     protected final Object dispatchOne(final int index,final Object target,final Object value) {
+      try {
       switch(index) {
        case 0: return ((liquibase.database.Database) target).getPriority();
        case 1: throw new UnsupportedOperationException("Cannot mutate property [priority] that is not mutable via a setter method, field or constructor argument for type: liquibase.database.Database");
@@ -272,10 +275,14 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
        case 66: throw new UnsupportedOperationException("Cannot mutate property [systemSchema] that is not mutable via a setter method, field or constructor argument for type: liquibase.database.Database");
       default: throw unknownDispatchAtIndexException(index);
       }
+      } catch (DatabaseException e) {
+        throw new UnexpectedLiquibaseException(e);
+      }
     }
     
     @Override
     protected final void dispatchOneVoid(final int index,final Object target,final Object value) {
+      try {
       switch(index) {
        case 3: ((liquibase.database.Database) target).setConnection((DatabaseConnection) value); return;
        case 19: ((liquibase.database.Database) target).setDefaultCatalogName((String) value); return;
@@ -293,10 +300,14 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
        case 64: ((liquibase.database.Database) target).setOutputDefaultCatalog((Boolean) value); return;
       default: throw unknownDispatchAtIndexException(index);
       }
+      } catch (DatabaseException e) {
+        throw new UnexpectedLiquibaseException(e);
+      }
     }
     
     @Override
     protected final boolean dispatchGetBoolean(final int index,final Object target) {
+      try {
       switch(index) {
        case 4: return ((liquibase.database.Database) target).getAutoCommitMode();
        case 49: return ((liquibase.database.Database) target).isAutoCommit();
@@ -306,10 +317,14 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
        case 63: return ((liquibase.database.Database) target).getOutputDefaultCatalog();
       default: return (Boolean) dispatchOne(index, target, null);
       }
+      } catch (DatabaseException e) {
+        throw new UnexpectedLiquibaseException(e);
+      }
     }
     
     @Override
     protected final Object dispatchSetBoolean(final int index,final Object target,final boolean value) {
+      try {
       switch(index) {
        case 40: ((liquibase.database.Database) target).setCanCacheLiquibaseTableInfo(value); return null;
        case 50: ((liquibase.database.Database) target).setAutoCommit(value); return null;
@@ -317,10 +332,14 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
        case 64: ((liquibase.database.Database) target).setOutputDefaultCatalog(value); return null;
       default: return dispatchOne(index, target, value);
       }
+      } catch (DatabaseException e) {
+        throw new UnexpectedLiquibaseException(e);
+      }
     }
     
     @Override
     protected final void dispatchSetBooleanVoid(final int index,final Object target,final boolean value) {
+      try {
       switch(index) {
        case 40: ((liquibase.database.Database) target).setCanCacheLiquibaseTableInfo(value); return;
        case 50: ((liquibase.database.Database) target).setAutoCommit(value); return;
@@ -328,10 +347,14 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
        case 64: ((liquibase.database.Database) target).setOutputDefaultCatalog(value); return;
       default: dispatchOneVoid(index, target, value);
       }
+      } catch (DatabaseException e) {
+        throw new UnexpectedLiquibaseException(e);
+      }
     }
     
     @Override
     protected final int dispatchGetInt(final int index,final Object target) {
+      try {
       switch(index) {
        case 0: return ((liquibase.database.Database) target).getPriority();
        case 10: return ((liquibase.database.Database) target).getDatabaseMajorVersion();
@@ -339,6 +362,9 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
        case 41: return ((liquibase.database.Database) target).getMaxFractionalDigitsForTimestamp();
        case 43: return ((liquibase.database.Database) target).getDefaultFractionalDigitsForTimestamp();
       default: return ((Number) dispatchOne(index, target, null)).intValue();
+      }
+      } catch (DatabaseException e) {
+        throw new UnexpectedLiquibaseException(e);
       }
     }
     

@@ -6,12 +6,14 @@ import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.reflect.ReflectionUtils;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
-import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection$BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef;
+import io.micronaut.inject.beans.AbstractInitializableBeanIntrospection;
 import io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference;
 import io.micronaut.serde.Deserializer;
 import io.micronaut.serde.Serializer;
-import io.micronaut.serde.annotation.Serdeable$Deserializable;
-import io.micronaut.serde.annotation.Serdeable$Serializable;
+import io.micronaut.serde.annotation.Serdeable.Deserializable;
+import io.micronaut.serde.annotation.Serdeable.Serializable;
+import io.micronaut.serde.annotation.Serdeable;
 import io.micronaut.serde.config.annotation.SerdeConfig;
 import io.micronaut.serde.config.naming.IdentityStrategy;
 
@@ -21,6 +23,8 @@ import java.util.List;
 import java.util.Map;
 
 import liquibase.database.DatabaseConnection;
+import liquibase.exception.DatabaseException;
+import liquibase.exception.UnexpectedLiquibaseException;
 import liquibase.servicelocator.PrioritizedService;
 
 /**
@@ -29,12 +33,12 @@ import liquibase.servicelocator.PrioritizedService;
  */
 @Generated(service = "io.micronaut.liquibase.endpoint.$liquibase_database_DatabaseConnection$Introspection")
 public final class $liquibase_database_DatabaseConnection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
-  private static final AbstractInitializableBeanIntrospection$BeanPropertyRef[] $PROPERTIES_REFERENCES;
+  private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
   public static final AnnotationMetadata $ANNOTATION_METADATA;
 
   static {
-    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection$BeanPropertyRef[] {
+    $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[] {
       $property$priority$metadata(),
       $property$autoCommit$metadata(),
       $property$catalog$metadata(),
@@ -103,7 +107,7 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
 
   private static final AnnotationClassValue $micronaut_load_class_value_0() {
     try {
-             return new AnnotationClassValue(Serdeable$Serializable.class);
+             return new AnnotationClassValue(Serdeable.Serializable.class);
            } catch (Throwable e) {
              return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Serializable");
            }
@@ -135,7 +139,7 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
 
   private static final AnnotationClassValue $micronaut_load_class_value_4() {
     try {
-             return new AnnotationClassValue(Serdeable$Deserializable.class);
+             return new AnnotationClassValue(Serdeable.Deserializable.class);
            } catch (Throwable e) {
              return new AnnotationClassValue("io.micronaut.serde.annotation.Serdeable$Deserializable");
            }
@@ -149,9 +153,9 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
            }
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$priority$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$priority$metadata() {
     Argument propArg = Argument.of(int.class, "priority");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -163,10 +167,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$autoCommit$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$autoCommit$metadata(
       ) {
     Argument propArg = Argument.of(boolean.class, "autoCommit");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       propArg,
@@ -178,9 +182,9 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       true);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$catalog$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$catalog$metadata() {
     Argument propArg = Argument.of(String.class, "catalog");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -192,10 +196,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$databaseProductName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$databaseProductName$metadata(
       ) {
     Argument propArg = Argument.of(String.class, "databaseProductName");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -207,10 +211,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$databaseProductVersion$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$databaseProductVersion$metadata(
       ) {
     Argument propArg = Argument.of(String.class, "databaseProductVersion");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -222,10 +226,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$databaseMajorVersion$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$databaseMajorVersion$metadata(
       ) {
     Argument propArg = Argument.of(int.class, "databaseMajorVersion");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -237,10 +241,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$databaseMinorVersion$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$databaseMinorVersion$metadata(
       ) {
     Argument propArg = Argument.of(int.class, "databaseMinorVersion");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -252,9 +256,9 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$URL$metadata() {
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$URL$metadata() {
     Argument propArg = Argument.of(String.class, "URL");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -266,10 +270,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$visibleUrl$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$visibleUrl$metadata(
       ) {
     Argument propArg = Argument.of(String.class, "visibleUrl");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -281,10 +285,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$connectionUserName$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$connectionUserName$metadata(
       ) {
     Argument propArg = Argument.of(String.class, "connectionUserName");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -296,10 +300,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$closed$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$closed$metadata(
       ) {
     Argument propArg = Argument.of(boolean.class, "closed");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -311,10 +315,10 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       false);
   }
 
-  private static AbstractInitializableBeanIntrospection$BeanPropertyRef $property$underlyingConnection$metadata(
+  private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$underlyingConnection$metadata(
       ) {
     Argument propArg = Argument.of(Connection.class, "underlyingConnection");
-    return new AbstractInitializableBeanIntrospection$BeanPropertyRef(
+    return new AbstractInitializableBeanIntrospection.BeanPropertyRef(
       propArg,
       propArg,
       null,
@@ -339,6 +343,7 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
 
   @Override
   protected final Object dispatchOne(int dispatchIndex, Object bean, Object argument) {
+    try {
     switch(dispatchIndex) {
       case 0:
         return ((DatabaseConnection)bean).getPriority();
@@ -392,10 +397,14 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
+    } catch (DatabaseException e) {
+      throw new UnexpectedLiquibaseException(e);
+    }
   }
 
   @Override
   protected final void dispatchOneVoid(int dispatchIndex, Object bean, Object argument) {
+    try {
     switch(dispatchIndex) {
       case 3:
         ((DatabaseConnection)bean).setAutoCommit((java.lang.Boolean) argument);
@@ -403,10 +412,14 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       default:
         throw unknownDispatchAtIndexException(dispatchIndex);
     }
+    } catch (DatabaseException e) {
+      throw new UnexpectedLiquibaseException(e);
+    }
   }
 
   @Override
   protected final boolean dispatchGetBoolean(int dispatchIndex, Object bean) {
+    try {
     switch(dispatchIndex) {
       case 2:
         return ((DatabaseConnection)bean).getAutoCommit();
@@ -415,10 +428,14 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       default:
         return (Boolean) dispatchOne(dispatchIndex, bean, null);
     }
+    } catch (DatabaseException e) {
+      throw new UnexpectedLiquibaseException(e);
+    }
   }
 
   @Override
   protected final Object dispatchSetBoolean(int dispatchIndex, Object bean, boolean argument) {
+    try {
     switch(dispatchIndex) {
       case 3:
         ((DatabaseConnection)bean).setAutoCommit(argument);
@@ -426,10 +443,14 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       default:
         return dispatchOne(dispatchIndex, bean, argument);
     }
+    } catch (DatabaseException e) {
+      throw new UnexpectedLiquibaseException(e);
+    }
   }
 
   @Override
   protected final void dispatchSetBooleanVoid(int dispatchIndex, Object bean, boolean argument) {
+    try {
     switch(dispatchIndex) {
       case 3:
         ((DatabaseConnection)bean).setAutoCommit(argument);
@@ -437,10 +458,14 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
       default:
         dispatchOneVoid(dispatchIndex, bean, argument);
     }
+    } catch (DatabaseException e) {
+      throw new UnexpectedLiquibaseException(e);
+    }
   }
 
   @Override
   protected final int dispatchGetInt(int dispatchIndex, Object bean) {
+    try {
     switch(dispatchIndex) {
       case 0:
         return ((DatabaseConnection)bean).getPriority();
@@ -450,6 +475,9 @@ public final class $liquibase_database_DatabaseConnection$Introspection extends 
         return ((DatabaseConnection)bean).getDatabaseMinorVersion();
       default:
         return ((Number)dispatchOne(dispatchIndex, bean, null)).intValue();
+    }
+    } catch (DatabaseException e) {
+      throw new UnexpectedLiquibaseException(e);
     }
   }
 
