@@ -1,6 +1,7 @@
 package io.micronaut.liquibase;
 
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -18,6 +19,16 @@ import liquibase.exception.LiquibaseException;
 import org.junit.jupiter.api.Test;
 
 public class LiquibaseMigrationRunnerTest {
+
+    private static volatile String migrationThread;
+
+    /**
+     * Called by the H2 function of async-changelog.xml, in the thread that runs the update.
+     */
+    public static int recordThread() {
+        migrationThread = Thread.currentThread().getName();
+        return 0;
+    }
 
     public static Map<String, Object> config(String db, Object... more) {
         Map<String, Object> map = new HashMap<>();
@@ -65,5 +76,22 @@ public class LiquibaseMigrationRunnerTest {
             cause = cause.getCause();
         }
         assertTrue(cause != null && cause.getMessage().contains("db/missing.xml"), String.valueOf(e));
+    }
+
+    @Test
+    void migratesInTheBackgroundWhenAsync() throws Exception {
+        migrationThread = null;
+        try (ApplicationContext context = ApplicationContext.run(config("async",
+                "liquibase.datasources.default.change-log", "classpath:db/async-changelog.xml",
+                "liquibase.datasources.default.async", true))) {
+            DataSource dataSource = context.getBean(DataSource.class);
+            long deadline = System.currentTimeMillis() + 10_000;
+            while (!hasTable(dataSource, "BOOK") && System.currentTimeMillis() < deadline) {
+                Thread.sleep(50);
+            }
+            assertTrue(hasTable(dataSource, "BOOK"));
+            assertTrue(migrationThread != null);
+            assertNotEquals(Thread.currentThread().getName(), migrationThread);
+        }
     }
 }
