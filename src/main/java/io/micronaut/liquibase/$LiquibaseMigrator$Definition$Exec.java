@@ -118,7 +118,7 @@ class $LiquibaseMigrator$Definition$Exec extends AbstractExecutableMethodsDefini
     protected Method getTargetMethodByIndex(int index) {
         switch (index) {
               case 0:
-                        return ReflectionUtils.getRequiredMethod(LiquibaseMigrationRunner.class, "migrateAsync", new Class[]{
+                        return ReflectionUtils.getRequiredMethod(LiquibaseMigrator.class, "migrateAsync", new Class[]{
                     LiquibaseConfigurationProperties.class
                 , DataSource.class
                 });
