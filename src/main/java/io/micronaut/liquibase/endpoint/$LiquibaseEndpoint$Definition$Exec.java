@@ -53,7 +53,7 @@ class $LiquibaseEndpoint$Definition$Exec extends AbstractExecutableMethodsDefini
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue serdeImportClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.SerdeImport.class);
         } catch (Throwable e) {
@@ -61,7 +61,7 @@ class $LiquibaseEndpoint$Definition$Exec extends AbstractExecutableMethodsDefini
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue endpointClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.management.endpoint.annotation.Endpoint.class);
         } catch (Throwable e) {
@@ -69,7 +69,7 @@ class $LiquibaseEndpoint$Definition$Exec extends AbstractExecutableMethodsDefini
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue serdeConfigClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
         } catch (Throwable e) {
@@ -77,7 +77,7 @@ class $LiquibaseEndpoint$Definition$Exec extends AbstractExecutableMethodsDefini
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue readClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.management.endpoint.annotation.Read.class);
         } catch (Throwable e) {
@@ -85,7 +85,7 @@ class $LiquibaseEndpoint$Definition$Exec extends AbstractExecutableMethodsDefini
         }
     }
 
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue entryPointClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.core.annotation.EntryPoint.class);
         } catch (Throwable e) {
@@ -95,22 +95,22 @@ class $LiquibaseEndpoint$Definition$Exec extends AbstractExecutableMethodsDefini
 
     static {
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_0(),
+                serdeImportClassValue(),
                 Map.of("deserializable", true, "serializable", true)
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_1(),
+                endpointClassValue(),
                 Map.of("defaultConfigurationId", "all", "defaultEnabled", true, "defaultSensitive", true, "prefix", "endpoints")
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-                $micronaut_load_class_value_2()
+                serdeConfigClassValue()
         );
         DefaultAnnotationMetadata.registerAnnotationDefaults(
-                $micronaut_load_class_value_3(),
+                readClassValue(),
                 Map.of("produces", new String[]{"application/json"})
         );
         DefaultAnnotationMetadata.registerAnnotationType(
-                $micronaut_load_class_value_4()
+                entryPointClassValue()
         );
         DefaultAnnotationMetadata.registerRepeatableAnnotations(
                 Map.of("io.micronaut.serde.annotation.SerdeImport", "io.micronaut.serde.annotation.SerdeImport$Repeated")

@@ -101,7 +101,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue serializableClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
     } catch (Throwable e) {
@@ -109,7 +109,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue identityStrategyClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
     } catch (Throwable e) {
@@ -117,7 +117,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue serializerClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
     } catch (Throwable e) {
@@ -125,7 +125,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+  private static final AnnotationClassValue serdeConfigClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
     } catch (Throwable e) {
@@ -133,7 +133,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+  private static final AnnotationClassValue deserializableClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
     } catch (Throwable e) {
@@ -141,7 +141,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+  private static final AnnotationClassValue deserializerClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
     } catch (Throwable e) {
@@ -149,7 +149,7 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_6() {
+  private static final AnnotationClassValue generatedClassValue() {
     try {
       return new AnnotationClassValue(lombok.Generated.class);
     } catch (Throwable e) {
@@ -158,9 +158,9 @@ public final class $liquibase_ContextExpression$Introspection extends AbstractIn
   }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(),"using", $micronaut_load_class_value_2(),"validate", true));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(),"using", $micronaut_load_class_value_5(),"validate", true));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_6());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(generatedClassValue());
   }
 }

@@ -89,7 +89,7 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
     return false;
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_0() {
+  private static final AnnotationClassValue serializableClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
     } catch (Throwable e) {
@@ -97,7 +97,7 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_1() {
+  private static final AnnotationClassValue identityStrategyClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
     } catch (Throwable e) {
@@ -105,7 +105,7 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_2() {
+  private static final AnnotationClassValue serializerClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
     } catch (Throwable e) {
@@ -113,7 +113,7 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_3() {
+  private static final AnnotationClassValue serdeConfigClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
     } catch (Throwable e) {
@@ -121,7 +121,7 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_4() {
+  private static final AnnotationClassValue deserializableClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
     } catch (Throwable e) {
@@ -129,7 +129,7 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
     }
   }
 
-  private static final AnnotationClassValue $micronaut_load_class_value_5() {
+  private static final AnnotationClassValue deserializerClassValue() {
     try {
       return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
     } catch (Throwable e) {
@@ -138,8 +138,8 @@ public final class $liquibase_Contexts$Introspection extends AbstractInitializab
   }
 
   static {
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(),"using", $micronaut_load_class_value_2(),"validate", true));
-    DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-    DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(),"using", $micronaut_load_class_value_5(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(),"using", serializerClassValue(),"validate", true));
+    DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+    DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(),"using", deserializerClassValue(),"validate", true));
   }
 }

@@ -40,10 +40,10 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
       AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$empty$metadata(), $property$labels$metadata()};
       $PROPERTIES_REFERENCES = propertyReferences;
-      Map serializableDefaults = Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_2(), "validate", true);
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), serializableDefaults);
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_5(), "validate", true));
+      Map serializableDefaults = Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true);
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), serializableDefaults);
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
    }
 
    private static AbstractInitializableBeanIntrospection.BeanPropertyRef $property$empty$metadata() {
@@ -110,7 +110,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       return false;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue serializableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
@@ -118,7 +118,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue identityStrategyClassValue() {
       try {
          return new AnnotationClassValue(IdentityStrategy.class);
       } catch (Throwable e) {
@@ -126,7 +126,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+   private static final AnnotationClassValue serializerClassValue() {
       try {
          return new AnnotationClassValue(Serializer.class);
       } catch (Throwable e) {
@@ -134,7 +134,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+   private static final AnnotationClassValue serdeConfigClassValue() {
       try {
          return new AnnotationClassValue(SerdeConfig.class);
       } catch (Throwable e) {
@@ -142,7 +142,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_4() {
+   private static final AnnotationClassValue deserializableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
@@ -150,7 +150,7 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_5() {
+   private static final AnnotationClassValue deserializerClassValue() {
       try {
          return new AnnotationClassValue(Deserializer.class);
       } catch (Throwable e) {

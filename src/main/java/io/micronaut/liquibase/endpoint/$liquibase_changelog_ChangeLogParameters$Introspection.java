@@ -112,7 +112,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
       return false;
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_0() {
+   private static final AnnotationClassValue serializableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.Serializable.class);
       } catch (Throwable e) {
@@ -120,7 +120,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_1() {
+   private static final AnnotationClassValue identityStrategyClassValue() {
       try {
          return new AnnotationClassValue(IdentityStrategy.class);
       } catch (Throwable e) {
@@ -128,7 +128,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_2() {
+   private static final AnnotationClassValue serializerClassValue() {
       try {
          return new AnnotationClassValue(Serializer.class);
       } catch (Throwable e) {
@@ -136,7 +136,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_3() {
+   private static final AnnotationClassValue serdeConfigClassValue() {
       try {
          return new AnnotationClassValue(SerdeConfig.class);
       } catch (Throwable e) {
@@ -144,7 +144,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_4() {
+   private static final AnnotationClassValue deserializableClassValue() {
       try {
          return new AnnotationClassValue(Serdeable.Deserializable.class);
       } catch (Throwable e) {
@@ -152,7 +152,7 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
       }
    }
 
-   private static final AnnotationClassValue $micronaut_load_class_value_5() {
+   private static final AnnotationClassValue deserializerClassValue() {
       try {
          return new AnnotationClassValue(Deserializer.class);
       } catch (Throwable e) {
@@ -163,8 +163,8 @@ public final class $liquibase_changelog_ChangeLogParameters$Introspection extend
    static {
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", Map.of(), "io.micronaut.core.annotation.Introspected", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of()), Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable")), false, false);
       $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$contexts$metadata(), $property$labels$metadata(), $property$database$metadata()};
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_2(), "validate", true));
-      DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-      DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_5(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+      DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+      DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
    }
 }

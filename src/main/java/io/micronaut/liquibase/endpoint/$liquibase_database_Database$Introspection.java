@@ -434,13 +434,13 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
     static {
         $ANNOTATION_METADATA = new DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Introspected",Map.of("accessKind",new String[]{"METHOD","FIELD"},"visibility","PUBLIC"),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape","UNSUPPORTED")),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Internal", Map.of(),"io.micronaut.core.annotation.Introspected", Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig", Map.of()),Map.of("io.micronaut.core.annotation.Introspected",Map.of("accessKind",new String[]{"METHOD","FIELD"},"visibility","PUBLIC"),"io.micronaut.serde.annotation.Serdeable$Deserializable",Map.of(),"io.micronaut.serde.annotation.Serdeable$Serializable",Map.of(),"io.micronaut.serde.config.annotation.SerdeConfig",Map.of("sourcegenDeserializerEligible",false,"sourcegenDeserializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenSerializerEligible",false,"sourcegenSerializerFallbackReasons",new String[]{"UNSUPPORTED_SHAPE"},"sourcegenShape","UNSUPPORTED")),Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"),"io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable"),"io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable","io.micronaut.serde.annotation.Serdeable$Deserializable")),false,false);
         $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$priority$metadata(),$property$connection$metadata(),$property$autoCommitMode$metadata(),$property$databaseProductName$metadata(),$property$databaseProductVersion$metadata(),$property$databaseMajorVersion$metadata(),$property$databaseMinorVersion$metadata(),$property$shortName$metadata(),$property$displayName$metadata(),$property$defaultCatalogName$metadata(),$property$defaultSchemaName$metadata(),$property$defaultPort$metadata(),$property$fetchSize$metadata(),$property$liquibaseCatalogName$metadata(),$property$liquibaseSchemaName$metadata(),$property$currentDateTimeFunction$metadata(),$property$lineComment$metadata(),$property$databaseChangeLogTableName$metadata(),$property$databaseChangeLogLockTableName$metadata(),$property$liquibaseTablespaceName$metadata(),$property$canCacheLiquibaseTableInfo$metadata(),$property$maxFractionalDigitsForTimestamp$metadata(),$property$defaultFractionalDigitsForTimestamp$metadata(),$property$schemaAndCatalogCase$metadata(),$property$ranChangeSetList$metadata(),$property$autoCommit$metadata(),$property$safeToRunUpdate$metadata(),$property$dateFunctions$metadata(),$property$caseSensitive$metadata(),$property$defaultSchema$metadata(),$property$objectQuotingStrategy$metadata(),$property$outputDefaultSchema$metadata(),$property$outputDefaultCatalog$metadata(),$property$systemSchema$metadata()};
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_0(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_2(), "validate", true));
-        DefaultAnnotationMetadata.registerAnnotationType($micronaut_load_class_value_3());
-        DefaultAnnotationMetadata.registerAnnotationDefaults($micronaut_load_class_value_4(), Map.of("naming", $micronaut_load_class_value_1(), "using", $micronaut_load_class_value_5(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
+        DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
+        DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
     }
     
     // Falls back to the class name when the class cannot be loaded.
-    private static final AnnotationClassValue $micronaut_load_class_value_0() {
+    private static final AnnotationClassValue serializableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Serializable.class);
         } catch(Throwable e) {
@@ -448,7 +448,7 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
         }
     }
     
-    private static final AnnotationClassValue $micronaut_load_class_value_1() {
+    private static final AnnotationClassValue identityStrategyClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.config.naming.IdentityStrategy.class);
         } catch(Throwable e) {
@@ -456,7 +456,7 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
         }
     }
     
-    private static final AnnotationClassValue $micronaut_load_class_value_2() {
+    private static final AnnotationClassValue serializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Serializer.class);
         } catch(Throwable e) {
@@ -464,7 +464,7 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
         }
     }
     
-    private static final AnnotationClassValue $micronaut_load_class_value_3() {
+    private static final AnnotationClassValue serdeConfigClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.config.annotation.SerdeConfig.class);
         } catch(Throwable e) {
@@ -472,7 +472,7 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
         }
     }
     
-    private static final AnnotationClassValue $micronaut_load_class_value_4() {
+    private static final AnnotationClassValue deserializableClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.annotation.Serdeable.Deserializable.class);
         } catch(Throwable e) {
@@ -480,7 +480,7 @@ public final class $liquibase_database_Database$Introspection extends AbstractIn
         }
     }
     
-    private static final AnnotationClassValue $micronaut_load_class_value_5() {
+    private static final AnnotationClassValue deserializerClassValue() {
         try {
             return new AnnotationClassValue(io.micronaut.serde.Deserializer.class);
         } catch(Throwable e) {
