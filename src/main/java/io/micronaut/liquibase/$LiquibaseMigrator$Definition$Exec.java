@@ -20,7 +20,7 @@ import javax.sql.DataSource;
 
 @Generated
 class $LiquibaseMigrator$Definition$Exec extends AbstractExecutableMethodsDefinition {
-    private final boolean $proxy;
+    private final boolean interceptable;
 
     private static final AbstractExecutableMethodsDefinition.MethodReference $metadata$migrateAsync() {
         return new AbstractExecutableMethodsDefinition.MethodReference(
@@ -81,7 +81,7 @@ class $LiquibaseMigrator$Definition$Exec extends AbstractExecutableMethodsDefini
                $metadata$migrateAsync(),
             }
         );
-        this.$proxy = interceptable;
+        this.interceptable = interceptable;
     }
 
     /**
@@ -96,7 +96,7 @@ class $LiquibaseMigrator$Definition$Exec extends AbstractExecutableMethodsDefini
     protected Object dispatch(int index, Object instance, Object[] arguments) {
         switch (index) {
               case 0:
-                        if ($proxy && instance instanceof $LiquibaseMigrator$Definition$Intercepted) {
+                        if (interceptable && instance instanceof $LiquibaseMigrator$Definition$Intercepted) {
                             (($LiquibaseMigrator$Definition$Intercepted) instance).$$access$$migrateAsync(
                 (LiquibaseConfigurationProperties) arguments[0]
                 , (DataSource) arguments[1]

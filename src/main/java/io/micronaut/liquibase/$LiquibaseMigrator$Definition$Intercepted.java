@@ -47,15 +47,15 @@ class $LiquibaseMigrator$Definition$Intercepted extends LiquibaseMigrator implem
         ).proceed();
     }
 
-    $LiquibaseMigrator$Definition$Intercepted (ApplicationContext arg0,
-                    ResourceAccessor arg1,
-                    DataSourceResolver arg2,
+    $LiquibaseMigrator$Definition$Intercepted (ApplicationContext applicationContext,
+                    ResourceAccessor resourceAccessor,
+                    DataSourceResolver dataSourceResolver,
                     BeanResolutionContext $beanResolutionContext,
                     BeanContext $beanContext,
                     Qualifier $qualifier,
                     List<BeanRegistration<Interceptor>> $interceptors,
                     InterceptorRegistry $interceptorRegistry) {
-        super(arg0,arg1,arg2);
+        super(applicationContext,resourceAccessor,dataSourceResolver);
         $proxyMethods = new ExecutableMethod[1];
         $LiquibaseMigrator$Definition$Exec methodExecutable = new $LiquibaseMigrator$Definition$Exec(true);
 

@@ -85,18 +85,18 @@ public final class $liquibase_RuntimeEnvironment$Introspection
   );
 
   private static BeanPropertyRef targetDatabaseProperty() {
-    Argument declaringType = Argument.of(Database.class, "targetDatabase");
-    return new BeanPropertyRef(declaringType, declaringType, null, 0, -1, 1, true, true);
+    Argument targetDatabaseArg = Argument.of(Database.class, "targetDatabase");
+    return new BeanPropertyRef(targetDatabaseArg, targetDatabaseArg, null, 0, -1, 1, true, true);
   }
 
   private static BeanPropertyRef contextsProperty() {
-    Argument declaringType = Argument.of(Contexts.class, "contexts");
-    return new BeanPropertyRef(declaringType, declaringType, null, 2, -1, 3, true, true);
+    Argument contextsArg = Argument.of(Contexts.class, "contexts");
+    return new BeanPropertyRef(contextsArg, contextsArg, null, 2, -1, 3, true, true);
   }
 
   private static BeanPropertyRef labelsProperty() {
-    Argument declaringType = Argument.of(LabelExpression.class, "labels");
-    return new BeanPropertyRef(declaringType, declaringType, null, 4, -1, 5, true, false);
+    Argument labelsArg = Argument.of(LabelExpression.class, "labels");
+    return new BeanPropertyRef(labelsArg, labelsArg, null, 4, -1, 5, true, false);
   }
 
   /**

@@ -71,23 +71,23 @@ public final class $liquibase_change_CheckSum$Introspection extends AbstractInit
   );
 
   private static BeanPropertyRef versionProperty() {
-    Argument declaringType = Argument.of(int.class, "version",
+    Argument versionArg = Argument.of(int.class, "version",
         // annotations
         new DefaultAnnotationMetadata(
             Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(),
             Map.of("lombok.Generated", Map.of()), Map.of(), false, false
         ), null);
-    return new BeanPropertyRef(declaringType, declaringType, declaringType, 0, 1, -1, false, true);
+    return new BeanPropertyRef(versionArg, versionArg, versionArg, 0, 1, -1, false, true);
   }
 
   private static BeanPropertyRef storedCheckSumProperty() {
-    Argument declaringType = Argument.of(String.class, "storedCheckSum",
+    Argument storedCheckSumArg = Argument.of(String.class, "storedCheckSum",
         // annotations
         new DefaultAnnotationMetadata(
             Map.of("lombok.Generated", Map.of()), Map.of(), Map.of(),
             Map.of("lombok.Generated", Map.of()), Map.of(), false, false
         ), null);
-    return new BeanPropertyRef(declaringType, declaringType, declaringType, 2, 3, -1, false, true);
+    return new BeanPropertyRef(storedCheckSumArg, storedCheckSumArg, storedCheckSumArg, 2, 3, -1, false, true);
   }
 
   /**
