@@ -110,7 +110,7 @@ public class $AbstractLiquibaseMigration$Definition$Intercepted$Definition exten
 
 
     public BeanDefinition load() {
-        return ( BeanDefinition ) new $AbstractLiquibaseMigration$Definition$Intercepted$Definition();
+        return new $AbstractLiquibaseMigration$Definition$Intercepted$Definition();
     }
 
 

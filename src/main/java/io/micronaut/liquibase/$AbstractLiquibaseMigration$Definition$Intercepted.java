@@ -35,8 +35,7 @@ class $AbstractLiquibaseMigration$Definition$Intercepted extends AbstractLiquiba
 
     @Override()
     void migrateAsync(LiquibaseConfigurationProperties config, DataSource dataSource) {
-        new MethodInterceptorChain( ( Interceptor[] ) $interceptors[0], ( AbstractLiquibaseMigration ) this, $proxyMethods[0], new Object[]{ config,dataSource}).proceed();
-        return;
+        new MethodInterceptorChain( $interceptors[0], this, $proxyMethods[0], new Object[]{ config,dataSource}).proceed();
     }
 
     
@@ -58,6 +57,6 @@ class $AbstractLiquibaseMigration$Definition$Intercepted extends AbstractLiquiba
         ExecutableMethod[] $proxyMethods = new ExecutableMethod[1];
         $proxyMethods[0] = $exec.getExecutableMethodByIndex(0);
         this.$proxyMethods = $proxyMethods;
-        this.$interceptors = new Interceptor[][]{ InterceptorChain.resolveAroundInterceptors( ( InterceptorRegistry ) $interceptorRegistry_, ( ExecutableMethod ) $proxyMethods[0], ( List ) $interceptors_) };
+        this.$interceptors = new Interceptor[][]{ InterceptorChain.resolveAroundInterceptors( $interceptorRegistry_, $proxyMethods[0], ( List ) $interceptors_) };
     }
 }

@@ -15,7 +15,6 @@ import io.micronaut.core.annotation.AnnotationMetadata;
 import io.micronaut.core.annotation.Generated;
 import io.micronaut.core.type.Argument;
 import io.micronaut.inject.BeanDefinition;
-import io.micronaut.inject.ExecutableMethodsDefinition;
 import io.micronaut.inject.annotation.DefaultAnnotationMetadata;
 import io.micronaut.scheduling.annotation.Async;
 
@@ -109,8 +108,7 @@ public class $AbstractLiquibaseMigration$Definition extends AbstractInitializabl
 
     @Override()
     public AbstractLiquibaseMigration instantiate(BeanResolutionContext resolutionContext, BeanContext context) {
-        AbstractLiquibaseMigration bean = new AbstractLiquibaseMigration(( ApplicationContext ) context, ( ResourceAccessor ) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
-        return bean;
+        return new AbstractLiquibaseMigration(( ApplicationContext ) context, ( ResourceAccessor ) super.getBeanForConstructorArgument(resolutionContext, context, 1, null));
     }
 
     protected $AbstractLiquibaseMigration$Definition(Class type, AbstractInitializableBeanDefinition.MethodOrFieldReference constructor) {
@@ -121,7 +119,7 @@ public class $AbstractLiquibaseMigration$Definition extends AbstractInitializabl
                 null,
                 null,
                 null,
-                ( ExecutableMethodsDefinition ) $EXECUTABLE_METHODS_DEFINITION,
+                $EXECUTABLE_METHODS_DEFINITION,
                 null,
                 $INJECTION_METADATA,
                 new Condition[0],

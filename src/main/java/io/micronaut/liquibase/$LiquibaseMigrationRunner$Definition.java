@@ -157,7 +157,7 @@ public class $LiquibaseMigrationRunner$Definition extends AbstractInitializableB
     public LiquibaseMigrationRunner instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         
             
-                final LiquibaseMigrationRunner $bean = new LiquibaseMigrationRunner(
+                return new LiquibaseMigrationRunner(
                     // constructor args
                     ( ApplicationContext ) $beanContext
                     , ( ResourceAccessor ) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)
@@ -166,7 +166,6 @@ public class $LiquibaseMigrationRunner$Definition extends AbstractInitializableB
                 )
                 ;
 
-                return $bean;
             
     }
     /**

@@ -150,7 +150,7 @@ public class $LiquibaseMigrator$Definition$Intercepted$Definition extends $Liqui
     }
     @Override
     public BeanDefinition load() {
-        return (BeanDefinition)new $LiquibaseMigrator$Definition$Intercepted$Definition();
+        return new $LiquibaseMigrator$Definition$Intercepted$Definition();
     }
 
     

@@ -157,7 +157,7 @@ public class $LiquibaseMigrator$Definition extends AbstractInitializableBeanDefi
     public LiquibaseMigrator instantiate(BeanResolutionContext $beanResolutionContext, BeanContext $beanContext) {
         
             
-                final LiquibaseMigrator $bean = new LiquibaseMigrator(
+                return new LiquibaseMigrator(
                     // constructor args
                     ( ApplicationContext ) $beanContext
                     , ( ResourceAccessor ) super.getBeanForConstructorArgument($beanResolutionContext, $beanContext, 1, null)
@@ -166,7 +166,6 @@ public class $LiquibaseMigrator$Definition extends AbstractInitializableBeanDefi
                 )
                 ;
 
-                return $bean;
             
     }
     /**

@@ -38,10 +38,8 @@ public final class $liquibase_LabelExpression$Introspection extends AbstractInit
       Map allAnnotations = Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map annotationsByStereotype = Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
-      AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$labels$metadata(), $property$empty$metadata(), $property$originalString$metadata()};
-      $PROPERTIES_REFERENCES = propertyReferences;
-      Map serializableDefaults = Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true);
-      DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), serializableDefaults);
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$labels$metadata(), $property$empty$metadata(), $property$originalString$metadata()};
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
    }
@@ -66,21 +64,17 @@ public final class $liquibase_LabelExpression$Introspection extends AbstractInit
    }
 
    protected final Object dispatchOne(int index, Object bean, Object value) {
-      LabelExpression labelExpression;
       switch (index) {
          case 0:
-            labelExpression = (LabelExpression)bean;
-            return labelExpression.getLabels();
+            return ((LabelExpression) bean).getLabels();
          case 1:
             throw new UnsupportedOperationException("Cannot mutate property [labels] that is not mutable via a setter method, field or constructor argument for type: liquibase.LabelExpression");
          case 2:
-            labelExpression = (LabelExpression)bean;
-            return labelExpression.isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            return ((LabelExpression) bean).isEmpty();
          case 3:
             throw new UnsupportedOperationException("Cannot mutate property [empty] that is not mutable via a setter method, field or constructor argument for type: liquibase.LabelExpression");
          case 4:
-            labelExpression = (LabelExpression)bean;
-            return labelExpression.getOriginalString();
+            return ((LabelExpression) bean).getOriginalString();
          case 5:
             throw new UnsupportedOperationException("Cannot mutate property [originalString] that is not mutable via a setter method, field or constructor argument for type: liquibase.LabelExpression");
          default:
@@ -91,16 +85,16 @@ public final class $liquibase_LabelExpression$Introspection extends AbstractInit
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(LabelExpression.class, "getLabels", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(LabelExpression.class, "getLabels");
          case 1:
          default:
             throw unknownDispatchAtIndexException(index);
          case 2:
-            return ReflectionUtils.getRequiredMethod(LabelExpression.class, "isEmpty", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(LabelExpression.class, "isEmpty");
          case 3:
             break;
          case 4:
-            return ReflectionUtils.getRequiredMethod(LabelExpression.class, "getOriginalString", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(LabelExpression.class, "getOriginalString");
       }
 
       throw unknownDispatchAtIndexException(index);

@@ -38,10 +38,8 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
       Map allAnnotations = Map.of("io.micronaut.serde.annotation.Serdeable$Deserializable", Map.of(), "io.micronaut.serde.annotation.Serdeable$Serializable", Map.of(), "io.micronaut.serde.config.annotation.SerdeConfig", Map.of());
       Map annotationsByStereotype = Map.of("io.micronaut.core.annotation.Internal", List.of("io.micronaut.serde.config.annotation.SerdeConfig"), "io.micronaut.core.annotation.Introspected", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"), "io.micronaut.serde.config.annotation.SerdeConfig", List.of("io.micronaut.serde.annotation.Serdeable$Serializable", "io.micronaut.serde.annotation.Serdeable$Deserializable"));
       $ANNOTATION_METADATA = new DefaultAnnotationMetadata(declaredAnnotations, declaredStereotypes, allStereotypes, allAnnotations, annotationsByStereotype, false, false);
-      AbstractInitializableBeanIntrospection.BeanPropertyRef[] propertyReferences = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$empty$metadata(), $property$labels$metadata()};
-      $PROPERTIES_REFERENCES = propertyReferences;
-      Map serializableDefaults = Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true);
-      DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), serializableDefaults);
+      $PROPERTIES_REFERENCES = new AbstractInitializableBeanIntrospection.BeanPropertyRef[]{$property$empty$metadata(), $property$labels$metadata()};
+      DefaultAnnotationMetadata.registerAnnotationDefaults(serializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", serializerClassValue(), "validate", true));
       DefaultAnnotationMetadata.registerAnnotationType(serdeConfigClassValue());
       DefaultAnnotationMetadata.registerAnnotationDefaults(deserializableClassValue(), Map.of("naming", identityStrategyClassValue(), "using", deserializerClassValue(), "validate", true));
    }
@@ -61,16 +59,13 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
    }
 
    protected final Object dispatchOne(int index, Object bean, Object value) {
-      Labels labels;
       switch (index) {
          case 0:
-            labels = (Labels)bean;
-            return labels.isEmpty() ? Boolean.TRUE : Boolean.FALSE;
+            return ((Labels) bean).isEmpty();
          case 1:
             throw new UnsupportedOperationException("Cannot mutate property [empty] that is not mutable via a setter method, field or constructor argument for type: liquibase.Labels");
          case 2:
-            labels = (Labels)bean;
-            return labels.getLabels();
+            return ((Labels) bean).getLabels();
          case 3:
             throw new UnsupportedOperationException("Cannot mutate property [labels] that is not mutable via a setter method, field or constructor argument for type: liquibase.Labels");
          default:
@@ -81,12 +76,12 @@ public final class $liquibase_Labels$Introspection extends AbstractInitializable
    protected Method getTargetMethodByIndex(int index) {
       switch (index) {
          case 0:
-            return ReflectionUtils.getRequiredMethod(Labels.class, "isEmpty", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(Labels.class, "isEmpty");
          case 1:
          default:
             throw unknownDispatchAtIndexException(index);
          case 2:
-            return ReflectionUtils.getRequiredMethod(Labels.class, "getLabels", new Class[0]);
+            return ReflectionUtils.getRequiredMethod(Labels.class, "getLabels");
       }
    }
 
