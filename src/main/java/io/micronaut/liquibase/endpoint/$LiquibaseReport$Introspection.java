@@ -15,7 +15,7 @@ import liquibase.changelog.RanChangeSet;
  * Bean introspection reference for {@link io.micronaut.liquibase.endpoint.LiquibaseReport}.
  *
  */
-@Generated(service = "io.micronaut.liquibase.endpoint.$LiquibaseReport$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $LiquibaseReport$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<io.micronaut.liquibase.endpoint.LiquibaseReport> {
     private static final io.micronaut.core.annotation.AnnotationMetadata $FIELD_CONSTRUCTOR = new io.micronaut.inject.annotation.DefaultAnnotationMetadata(Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of(), Map.of(), Map.of("io.micronaut.core.annotation.Creator", Map.of()), Map.of(), false, false);
     private static final Argument[] $CONSTRUCTOR = { Argument.of(java.lang.String.class, "name"), Argument.of(java.util.List.class, "changeSets", (io.micronaut.core.annotation.AnnotationMetadata) null, Argument.of(RanChangeSet.class, "E")) };

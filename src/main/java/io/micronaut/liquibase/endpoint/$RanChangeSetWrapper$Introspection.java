@@ -15,7 +15,7 @@ import liquibase.changelog.RanChangeSet;
  * Bean introspection reference for {@link io.micronaut.liquibase.endpoint.RanChangeSetWrapper}.
  *
  */
-@Generated(service = "io.micronaut.liquibase.endpoint.$RanChangeSetWrapper$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $RanChangeSetWrapper$Introspection extends io.micronaut.inject.beans.AbstractInitializableBeanIntrospectionAndReference<io.micronaut.liquibase.endpoint.RanChangeSetWrapper> {
     private static final Argument[] $CONSTRUCTOR = { Argument.of(RanChangeSet.class, "changeSet") };
     private static final io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES = new io.micronaut.inject.beans.AbstractInitializableBeanIntrospection.BeanPropertyRef[] {

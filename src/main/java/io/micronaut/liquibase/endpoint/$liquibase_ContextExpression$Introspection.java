@@ -17,7 +17,7 @@ import java.util.Set;
 import liquibase.ContextExpression;
 
 @Generated(
-    service = "io.micronaut.liquibase.endpoint.$liquibase_ContextExpression$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $liquibase_ContextExpression$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final Argument[] $CONSTRUCTOR_ARGUMENTS = new Argument[] {Argument.of(String[].class,"contexts")};

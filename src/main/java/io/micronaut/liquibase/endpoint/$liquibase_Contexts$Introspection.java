@@ -17,7 +17,7 @@ import java.util.Set;
 import liquibase.Contexts;
 
 @Generated(
-    service = "io.micronaut.liquibase.endpoint.$liquibase_Contexts$Introspection"
+    service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $liquibase_Contexts$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;

@@ -25,7 +25,7 @@ import java.util.Set;
 import liquibase.LabelExpression;
 
 @Generated(
-   service = "io.micronaut.liquibase.endpoint.$liquibase_LabelExpression$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $liquibase_LabelExpression$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;

@@ -25,7 +25,7 @@ import java.util.Set;
 import liquibase.Labels;
 
 @Generated(
-   service = "io.micronaut.liquibase.endpoint.$liquibase_Labels$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $liquibase_Labels$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;

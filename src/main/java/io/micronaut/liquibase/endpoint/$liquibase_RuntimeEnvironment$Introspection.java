@@ -21,7 +21,7 @@ import liquibase.database.Database;
  * class liquibase.RuntimeEnvironment - Bean introspection
  *
  */
-@Generated(service = "io.micronaut.liquibase.endpoint.$liquibase_RuntimeEnvironment$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $liquibase_RuntimeEnvironment$Introspection
     extends AbstractInitializableBeanIntrospectionAndReference {
 

@@ -18,7 +18,7 @@ import liquibase.change.CheckSum;
  * class liquibase.change.CheckSum - Bean introspection
  *
  */
-@Generated(service = "io.micronaut.liquibase.endpoint.$liquibase_change_CheckSum$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $liquibase_change_CheckSum$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
 
   private static final BeanPropertyRef[] PROPERTIES_REFERENCES;

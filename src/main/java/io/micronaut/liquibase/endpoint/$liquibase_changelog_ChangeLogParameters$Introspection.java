@@ -26,7 +26,7 @@ import liquibase.LabelExpression;
 import liquibase.changelog.ChangeLogParameters;
 
 @Generated(
-   service = "io.micronaut.liquibase.endpoint.$liquibase_changelog_ChangeLogParameters$Introspection"
+   service = "io.micronaut.core.beans.BeanIntrospectionReference"
 )
 public final class $liquibase_changelog_ChangeLogParameters$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
    private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;

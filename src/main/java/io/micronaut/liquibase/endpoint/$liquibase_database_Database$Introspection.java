@@ -23,7 +23,7 @@ import liquibase.exception.UnexpectedLiquibaseException;
 import liquibase.servicelocator.PrioritizedService;
 import liquibase.statement.DatabaseFunction;
 
-@Generated(service = "io.micronaut.liquibase.endpoint.$liquibase_database_Database$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $liquibase_database_Database$Introspection extends AbstractInitializableBeanIntrospectionAndReference  {
     private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
     public static final AnnotationMetadata $ANNOTATION_METADATA;

@@ -31,7 +31,7 @@ import liquibase.servicelocator.PrioritizedService;
  * Bean introspection data for liquibase.database.DatabaseConnection.
  * This is an internal API and should not be used directly.
  */
-@Generated(service = "io.micronaut.liquibase.endpoint.$liquibase_database_DatabaseConnection$Introspection")
+@Generated(service = "io.micronaut.core.beans.BeanIntrospectionReference")
 public final class $liquibase_database_DatabaseConnection$Introspection extends AbstractInitializableBeanIntrospectionAndReference {
   private static final AbstractInitializableBeanIntrospection.BeanPropertyRef[] $PROPERTIES_REFERENCES;
 
